@@ -91,7 +91,7 @@ public class AppTest {
         for (int row : rows) {
             Intent page = click(activity, row);
             assertEquals(".Activity.WebViewActivity", screen(page));
-            assertTrue(page.getStringExtra("link").startsWith("https://"));
+            assertTrue(page.hasExtra("title") && page.getStringExtra("link").startsWith("https://"));
             pages.add(page.getStringExtra("title"));
             pages.add(page.getStringExtra("link"));
         }
