@@ -46,7 +46,7 @@ public class Activity_Start extends AppCompatActivity {
         BannerContainer = (FrameLayout) findViewById(R.id.BannerContainer);
         banner = (ImageView) findViewById(R.id.banner);
         // The views must be found first, since the ad is built into them.
-        BigNativeAds bigNativeAds = new BigNativeAds(this,BannerContainer,banner);
+        new BigNativeAds(this,BannerContainer,banner);
 
         // Runs on every creation, including recreation after a rotation.
         InterstitialAds.ShowAd(this);

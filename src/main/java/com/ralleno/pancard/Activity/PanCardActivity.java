@@ -41,7 +41,7 @@ public class PanCardActivity extends Activity {
         // Looked up before BigNativeAds, which takes both views.
         BannerContainer = (FrameLayout) findViewById(R.id.BannerContainer);
         banner = (ImageView) findViewById(R.id.banner);
-        BigNativeAds bigNativeAds = new BigNativeAds(this,BannerContainer,banner);
+        new BigNativeAds(this,BannerContainer,banner);
 
         // Runs on every creation, including recreation after a rotation.
         InterstitialAds.ShowAd(this);
