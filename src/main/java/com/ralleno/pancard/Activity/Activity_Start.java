@@ -43,17 +43,17 @@ public class Activity_Start extends AppCompatActivity {
         AppEventsLogger.activateApp(this);
         AdSettings.addTestDevice("2F7BE84F455DD3B92882080C336AFF66");
 
-        BannerContainer = (FrameLayout) findViewById(R.id.BannerContainer);
-        banner = (ImageView) findViewById(R.id.banner);
+        BannerContainer = findViewById(R.id.BannerContainer);
+        banner = findViewById(R.id.banner);
         // The views must be found first, since the ad is built into them.
         new BigNativeAds(this,BannerContainer,banner);
 
         // Runs on every creation, including recreation after a rotation.
         InterstitialAds.ShowAd(this);
 
-        startapp = (ImageView) findViewById(R.id.startapp);
-        rateapp = (ImageView) findViewById(R.id.rateapp);
-        moreapp = (ImageView) findViewById(R.id.moreapp);
+        startapp = findViewById(R.id.startapp);
+        rateapp = findViewById(R.id.rateapp);
+        moreapp = findViewById(R.id.moreapp);
 
         startapp.setOnClickListener(new View.OnClickListener() {
             @Override

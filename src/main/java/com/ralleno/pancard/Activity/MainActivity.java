@@ -38,14 +38,14 @@ public class MainActivity extends Activity {
         AdSettings.addTestDevice("2F7BE84F455DD3B92882080C336AFF66");
 
         // Looked up before BigNativeAds, which takes both views.
-        BannerContainer = (FrameLayout) findViewById(R.id.BannerContainer);
-        banner = (ImageView) findViewById(R.id.banner);
+        BannerContainer = findViewById(R.id.BannerContainer);
+        banner = findViewById(R.id.banner);
         new BigNativeAds(this,BannerContainer,banner);
 
         // Runs on every creation, including recreation after a rotation.
         InterstitialAds.ShowAd(this);
 
-        pancard = (ImageView) findViewById(R.id.pancard);
+        pancard = findViewById(R.id.pancard);
         pancard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        votercard = (ImageView) findViewById(R.id.votercard);
+        votercard = findViewById(R.id.votercard);
         votercard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,15 +39,15 @@ public class PanCardActivity extends Activity {
         AdSettings.addTestDevice("2F7BE84F455DD3B92882080C336AFF66");
 
         // Looked up before BigNativeAds, which takes both views.
-        BannerContainer = (FrameLayout) findViewById(R.id.BannerContainer);
-        banner = (ImageView) findViewById(R.id.banner);
+        BannerContainer = findViewById(R.id.BannerContainer);
+        banner = findViewById(R.id.banner);
         new BigNativeAds(this,BannerContainer,banner);
 
         // Runs on every creation, including recreation after a rotation.
         InterstitialAds.ShowAd(this);
 
 
-        indian = (LinearLayout) findViewById(R.id.indian);
+        indian = findViewById(R.id.indian);
         indian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class PanCardActivity extends Activity {
             }
         });
 
-        trackpan = (LinearLayout) findViewById(R.id.trackpan);
+        trackpan = findViewById(R.id.trackpan);
         trackpan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class PanCardActivity extends Activity {
             }
         });
 
-        forreign = (LinearLayout) findViewById(R.id.forreign);
+        forreign = findViewById(R.id.forreign);
         forreign.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class PanCardActivity extends Activity {
             }
         });
 
-        lostpan = (LinearLayout) findViewById(R.id.lostpan);
+        lostpan = findViewById(R.id.lostpan);
         lostpan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class PanCardActivity extends Activity {
             }
         });
 
-        search = (LinearLayout) findViewById(R.id.search);
+        search = findViewById(R.id.search);
         search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

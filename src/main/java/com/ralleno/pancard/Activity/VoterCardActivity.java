@@ -20,7 +20,7 @@ public class VoterCardActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.votercard_activity);
 
-        newvoter = (LinearLayout) findViewById(R.id.newvoter);
+        newvoter = findViewById(R.id.newvoter);
         newvoter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class VoterCardActivity extends Activity {
             }
         });
 
-        searchvoter = (LinearLayout) findViewById(R.id.searchvoter);
+        searchvoter = findViewById(R.id.searchvoter);
         searchvoter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
