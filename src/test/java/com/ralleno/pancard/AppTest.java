@@ -60,7 +60,7 @@ public class AppTest {
         assertEquals("https://play.google.com/store/apps/details?id=com.ralleno.pancard", rate.getDataString());
         assertEquals("https://play.google.com/store/apps/developer?id=Ralleno", click(activity, R.id.moreapp).getDataString());
         assertNull(click(activity, 0));
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -92,8 +92,8 @@ public class Activity_Start extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back never finishes this screen here. With stored records it opens the exit screen, and
-        // with none the press does nothing.
+        // With stored records back opens the exit screen, and with none it leaves this screen as
+        // usual.
         OurAppDatabaseAdapter dbHelper = new OurAppDatabaseAdapter(Activity_Start.this);
         int totalCount = dbHelper.getRecordFoundOrNot();
         if (totalCount != 0) {
@@ -101,6 +101,8 @@ public class Activity_Start extends AppCompatActivity {
             CommonArray.DesignID="04";
             CommonArray.DesignType="ExitApp";
             startActivity(moreappactivity);
+        } else {
+            super.onBackPressed();
         }
     }
 
